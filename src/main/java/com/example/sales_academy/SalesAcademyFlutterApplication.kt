@@ -9,7 +9,6 @@ class SalesAcademyFlutterApplication: FlutterApplication() {
    override fun onCreate() {
         super.onCreate()
               // The Instabug token is read from the bundled Flutter config asset
-              var token = ""
               // Flutter packs declared assets under flutter_assets/; if this file is missing, open
               // throws and application startup fails.
               val inputStream: InputStream = applicationContext.getAssets().open("flutter_assets/assets/config/config.json")
@@ -19,7 +18,7 @@ class SalesAcademyFlutterApplication: FlutterApplication() {
         }
               val jObject = JSONObject(jsonString)
                // getString throws JSONException when the key is absent.
-               token = jObject.getString("instabugToken")
+               val token = jObject.getString("instabugToken")
               InstabugFlutterPlugin().start(this, token, arrayListOf("InvocationEvent.none"))
     }
 }
